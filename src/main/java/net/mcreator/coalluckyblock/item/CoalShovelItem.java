@@ -9,7 +9,7 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class CoalShovelItem extends ShovelItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 200, 5f, 0f, 10,
+	static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 200, 5f, 0f, 10,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("coalluckyblock:coal_shovel_repair_items")));
 
 	public CoalShovelItem(Item.Properties properties) {

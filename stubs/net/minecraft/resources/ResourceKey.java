@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	public static <T> ResourceKey<T> create(Object registryKey, Object location) {
+		return new ResourceKey<>();
+	}
+}
