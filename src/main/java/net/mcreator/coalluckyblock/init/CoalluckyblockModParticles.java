@@ -1,7 +1,6 @@
 package net.mcreator.coalluckyblock.init;
 
 import net.mcreator.coalluckyblock.client.particle.AirParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class CoalluckyblockModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) CoalluckyblockModParticleTypes.AIR.get(), AirParticle::provider);
+		event.registerSpriteSet(CoalluckyblockModParticleTypes.AIR.get(), AirParticle::provider);
 	}
 }
